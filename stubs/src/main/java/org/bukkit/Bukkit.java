@@ -10,7 +10,7 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public final class Bukkit {
+public class Bukkit {
 
 	public static final Map<String, Command> commands = new HashMap<>();
 	private static PluginManager pluginManager;

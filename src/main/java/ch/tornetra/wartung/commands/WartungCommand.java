@@ -25,6 +25,11 @@ public static boolean wartung = false;
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Wartung.PREFIX + "§7Das können nur Spieler!");
+			return true;
+		}
+		
 		Player player = (Player) sender;
 		
 		if (player.hasPermission("wartung.use")) {
@@ -73,6 +78,6 @@ public static boolean wartung = false;
 			player.sendMessage(Wartung.PREFIX + "§7Dazu hast du §ckeine Rechte§7!");
 		}
 		
-		return false;
+		return true;
 	}
 }

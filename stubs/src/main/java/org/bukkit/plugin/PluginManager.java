@@ -7,7 +7,7 @@ import org.bukkit.event.*;
 
 public class PluginManager {
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private List<Listener> listeners = new ArrayList<>();
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
 	public <T> T callEvent(T event) throws Exception {

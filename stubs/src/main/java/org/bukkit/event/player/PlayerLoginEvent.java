@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class PlayerLoginEvent {
 
-	public enum Result { ALLOWED, KICK_WHITELIST }
+	public enum Result { KICK_WHITELIST }
 
 	private Player player;
 	public String message;
